@@ -27,7 +27,7 @@ public abstract class ModuleBody {
   }
 
   public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
-    throw new IllegalArgumentException(method + " takes no " + args.length + " arguments");
+    throw new IllegalArgumentException(method + " can't take " + args.length + " arguments");
   }
 
   /** Ends a module's run: gives the context its consumer back and passes on a failure. */

@@ -20,7 +20,7 @@ public class ModuleMethod extends Procedure {
   public Object applyN(Object[] args) throws Throwable {
     int most = numArgs >> 12;
     if (args.length < (numArgs & 0xFFF) || (most >= 0 && args.length > most)) {
-      throw new IllegalArgumentException(this + " takes no " + args.length + " arguments");
+      throw new IllegalArgumentException(this + " can't take " + args.length + " arguments");
     }
     switch (args.length) {
       case 0:

@@ -62,6 +62,9 @@ public class Screen2JobsTest {
 
     Screen2 screen = (Screen2) Start.launch();
     tap(screen.adres);
+    ShadowAlertDialog.getLatestAlertDialog().cancel();
+    assertEquals("pusty", text(screen.Label1));
+    tap(screen.adres);
     AlertDialog chooser = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
     assertEquals(2, chooser.getListView().getCount());
     shadowOf(chooser).clickOnItem(1);

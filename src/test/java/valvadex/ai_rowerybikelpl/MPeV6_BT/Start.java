@@ -24,7 +24,7 @@ public class Start {
   public void start() throws Exception {
     Activity screen = launch();
     System.out.println("Title: " + screen.getTitle());
-    for (String text : texts(screen.getWindow().getDecorView().findViewById(android.R.id.content))) {
+    for (String text : texts(screen.findViewById(android.R.id.content))) {
       System.out.println(text);
     }
   }

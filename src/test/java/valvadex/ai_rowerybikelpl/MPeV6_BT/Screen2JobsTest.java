@@ -56,7 +56,7 @@ public class Screen2JobsTest {
     BluetoothDevice phone = adapter.getRemoteDevice("00:11:22:33:44:55");
     BluetoothDevice bike = adapter.getRemoteDevice("66:77:88:99:AA:BB");
     shadowOf(phone).setName("Phone");
-    shadowOf(bike).setName("MPe");
+    shadowOf(bike).setName("Rower");
     LinkedHashSet<BluetoothDevice> paired = new LinkedHashSet<>(List.of(phone, bike));
     shadowOf(adapter).setBondedDevices(paired);
 
@@ -69,9 +69,9 @@ public class Screen2JobsTest {
     assertEquals(2, chooser.getListView().getCount());
     shadowOf(chooser).clickOnItem(1);
 
-    assertEquals("66:77:88:99:AA:BB MPe", text(screen.Label1));
-    assertEquals("66:77:88:99:AA:BB MPe", tinyDb.getString("adres", null));
-    assertEquals("66:77:88:99:AA:BB MPe", text(((Screen2) Start.launch()).Label1));
+    assertEquals("66:77:88:99:AA:BB Rower", text(screen.Label1));
+    assertEquals("66:77:88:99:AA:BB Rower", tinyDb.getString("adres", null));
+    assertEquals("66:77:88:99:AA:BB Rower", text(((Screen2) Start.launch()).Label1));
   }
 
   @Test

@@ -24,7 +24,7 @@ public class Screen2Test {
     assertEquals(13, texts.size());
 
     RuntimeEnvironment.getApplication().getSharedPreferences(TinyDB.NAMESPACE, Context.MODE_PRIVATE)
-        .edit().putString("adres", "00:11:22:33:44:55 MPe").commit();
-    assertEquals("00:11:22:33:44:55 MPe", Start.texts(Start.launch().findViewById(android.R.id.content)).get(1));
+        .edit().putString("adres", "00:11:22:33:44:55 Rower").commit();
+    assertEquals("00:11:22:33:44:55 Rower", Start.texts(Start.launch().findViewById(android.R.id.content)).get(1));
   }
 }

@@ -1260,7 +1260,7 @@ public class Screen2 extends Form implements Runnable {
         // Every container then exists before its children: VerticalArrangement1 is created before
         // powrot, and HorizontalArrangement1 before graficzna.
         LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
-        // The null-value global is queued last, but the reversed list below creates it first.
+        // The null-value global is queued last, so the reversed list below creates it last.
         addToGlobalVars(NULL_VALUE_SYM, thunk1);
         Pair thunkPair;
         // Screen properties queued by run() are forced before any component exists, so the form is

@@ -1,5 +1,6 @@
 package valvadex.ai_rowerybikelpl.MPeV6_BT;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -31,8 +32,10 @@ import java.util.List;
 import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -72,6 +75,14 @@ public class Screen2JobsTest {
     assertEquals("66:77:88:99:AA:BB Rower", text(screen.Label1));
     assertEquals("66:77:88:99:AA:BB Rower", tinyDb.getString("adres", null));
     assertEquals("66:77:88:99:AA:BB Rower", text(((Screen2) Start.launch()).Label1));
+
+    // A screen that comes back to the front after another one opened handles its own picks.
+    ActivityController<Screen2> first = Robolectric.buildActivity(Screen2.class).setup();
+    Start.launch();
+    first.pause().resume();
+    tap(first.get().adres);
+    shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+    assertEquals("00:11:22:33:44:55 Phone", text(first.get().Label1));
   }
 
   @Test
@@ -79,6 +90,7 @@ public class Screen2JobsTest {
     Screen2 screen = (Screen2) Start.launch();
     tap(screen.adres);
     assertTrue(ShadowToast.getTextOfLatestToast().contains(Manifest.permission.BLUETOOTH_CONNECT));
+    assertArrayEquals(new String[] {Manifest.permission.BLUETOOTH_CONNECT}, shadowOf(screen).getLastRequestedPermission().requestedPermissions);
     assertEquals("pusty", text(screen.Label1));
   }
 

@@ -17,10 +17,14 @@ public class BluetoothClient {
     this.form = container.getForm();
   }
 
-  /** "address name" of each paired device. From Android 12 on this needs BLUETOOTH_CONNECT. */
+  /**
+   * "address name" of each paired device. From Android 12 on this needs BLUETOOTH_CONNECT; while it
+   * is not granted, the user is asked for it.
+   */
   public List<String> AddressesAndNames() {
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S
         && form.checkSelfPermission(Manifest.permission.BLUETOOTH_CONNECT) != PackageManager.PERMISSION_GRANTED) {
+      form.requestPermissions(new String[] {Manifest.permission.BLUETOOTH_CONNECT}, 0);
       throw new PermissionException(Manifest.permission.BLUETOOTH_CONNECT);
     }
     List<String> addressesAndNames = new ArrayList<>();

@@ -147,7 +147,7 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol AFTER_PICKING_SYM;
   static final SimpleSymbol ADRES_AFTER_PICKING_SYM;
   static final PairWithPosition ADRES_AFTER_PICKING_LOCATION;
-  static final PairWithPosition ADRES_BEFORE_PICKING_LOCATION_SELECTION;
+  static final PairWithPosition ADRES_AFTER_PICKING_STORE_LOCATION;
   static final SimpleSymbol SELECTION_SYM;
   static final SimpleSymbol STORE_VALUE_SYM;
   static final SimpleSymbol BEFORE_PICKING_SYM;
@@ -188,7 +188,7 @@ public class Screen2 extends Form implements Runnable {
   static final PairWithPosition TINYDB_GETVALUE_ARGS;
   static final SimpleSymbol GET_VALUE_SYM;
   static final SimpleSymbol TINYDB1_SYM;
-  static final SimpleSymbol TEXT_SYM_2;
+  static final SimpleSymbol TEXT_PROPERTY_SYM;
   static final SimpleSymbol LABEL1_SYM;
   static final SimpleSymbol TITLE_SYM;
   static final SimpleSymbol THEME_SYM;
@@ -210,8 +210,8 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol BOOLEAN_SYM;
   static final SimpleSymbol ACTION_BAR_SYM;
   static final SimpleSymbol ABOUT_SCREEN_SYM;
-  static final PairWithPosition ABOUT_SCREEN_LOCATION_2;
-  static final PairWithPosition ABOUT_SCREEN_LOCATION;
+  static final PairWithPosition P_CONFIRM_LOCATION_2;
+  static final PairWithPosition P_CONFIRM_LOCATION;
   static final SimpleSymbol SHOW_ALERT_SYM;
   static final SimpleSymbol NOTIFIER1_SYM;
   static final SimpleSymbol P_CONFIRM_SYM;
@@ -407,7 +407,7 @@ public class Screen2 extends Form implements Runnable {
       AFTER_PICKING_SYM = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
       ADRES_AFTER_PICKING_SYM = (SimpleSymbol) new SimpleSymbol("adres$AfterPicking").readResolve();
       ADRES_AFTER_PICKING_LOCATION = PairWithPosition.make(TEXT_SYM, PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1602696004460_0.6981989632568392-0/youngandroidproject/../src/valvadex/ai_sampleuser/MPeV6_BT/Screen2.yail", 291062), "/tmp/1602696004460_0.6981989632568392-0/youngandroidproject/../src/valvadex/ai_sampleuser/MPeV6_BT/Screen2.yail", 291056);
-      ADRES_BEFORE_PICKING_LOCATION_SELECTION = PairWithPosition.make(TEXT_SYM, PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1602696004460_0.6981989632568392-0/youngandroidproject/../src/valvadex/ai_sampleuser/MPeV6_BT/Screen2.yail", 290935), "/tmp/1602696004460_0.6981989632568392-0/youngandroidproject/../src/valvadex/ai_sampleuser/MPeV6_BT/Screen2.yail", 290929);
+      ADRES_AFTER_PICKING_STORE_LOCATION = PairWithPosition.make(TEXT_SYM, PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1602696004460_0.6981989632568392-0/youngandroidproject/../src/valvadex/ai_sampleuser/MPeV6_BT/Screen2.yail", 290935), "/tmp/1602696004460_0.6981989632568392-0/youngandroidproject/../src/valvadex/ai_sampleuser/MPeV6_BT/Screen2.yail", 290929);
       SELECTION_SYM = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
       STORE_VALUE_SYM = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
       BEFORE_PICKING_SYM = (SimpleSymbol) new SimpleSymbol("BeforePicking").readResolve();
@@ -448,7 +448,7 @@ public class Screen2 extends Form implements Runnable {
       TINYDB_GETVALUE_ARGS = PairWithPosition.make(TEXT_SYM, PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1602696004460_0.6981989632568392-0/youngandroidproject/../src/valvadex/ai_sampleuser/MPeV6_BT/Screen2.yail", 110724), "/tmp/1602696004460_0.6981989632568392-0/youngandroidproject/../src/valvadex/ai_sampleuser/MPeV6_BT/Screen2.yail", 110718);
       GET_VALUE_SYM = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
       TINYDB1_SYM = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
-      TEXT_SYM_2 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      TEXT_PROPERTY_SYM = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       LABEL1_SYM = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
       TITLE_SYM = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
       THEME_SYM = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
@@ -470,8 +470,8 @@ public class Screen2 extends Form implements Runnable {
       BOOLEAN_SYM = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
       ACTION_BAR_SYM = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
       ABOUT_SCREEN_SYM = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
-      ABOUT_SCREEN_LOCATION_2 = PairWithPosition.make(TEXT_SYM, LList.Empty, "/tmp/1602696004460_0.6981989632568392-0/youngandroidproject/../src/valvadex/ai_sampleuser/MPeV6_BT/Screen2.yail", 32867);
-      ABOUT_SCREEN_LOCATION = PairWithPosition.make(TEXT_SYM, LList.Empty, "/tmp/1602696004460_0.6981989632568392-0/youngandroidproject/../src/valvadex/ai_sampleuser/MPeV6_BT/Screen2.yail", 32867);
+      P_CONFIRM_LOCATION_2 = PairWithPosition.make(TEXT_SYM, LList.Empty, "/tmp/1602696004460_0.6981989632568392-0/youngandroidproject/../src/valvadex/ai_sampleuser/MPeV6_BT/Screen2.yail", 32867);
+      P_CONFIRM_LOCATION = PairWithPosition.make(TEXT_SYM, LList.Empty, "/tmp/1602696004460_0.6981989632568392-0/youngandroidproject/../src/valvadex/ai_sampleuser/MPeV6_BT/Screen2.yail", 32867);
       SHOW_ALERT_SYM = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
       NOTIFIER1_SYM = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
       P_CONFIRM_SYM = (SimpleSymbol) new SimpleSymbol("p$confirm").readResolve();
@@ -758,7 +758,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   static Object lambda3() throws Throwable {
-    return runtime.callComponentMethod(NOTIFIER1_SYM, SHOW_ALERT_SYM, LList.list1("ZMIENIONE"), ABOUT_SCREEN_LOCATION);
+    return runtime.callComponentMethod(NOTIFIER1_SYM, SHOW_ALERT_SYM, LList.list1("ZMIENIONE"), P_CONFIRM_LOCATION);
   }
 
   static Procedure lambda4() {
@@ -766,7 +766,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   static Object lambda5() throws Throwable {
-    return runtime.callComponentMethod(NOTIFIER1_SYM, SHOW_ALERT_SYM, LList.list1("ZMIENIONE"), ABOUT_SCREEN_LOCATION_2);
+    return runtime.callComponentMethod(NOTIFIER1_SYM, SHOW_ALERT_SYM, LList.list1("ZMIENIONE"), P_CONFIRM_LOCATION_2);
   }
 
   static Object lambda6() throws Throwable {
@@ -788,7 +788,7 @@ public class Screen2 extends Form implements Runnable {
   public Object Screen2$Initialize() throws Throwable {
     runtime.setThisForm();
     // Shows the stored "adres" value, or "pusty" if nothing is stored yet.
-    runtime.setAndCoerceProperty$Ex(LABEL1_SYM, TEXT_SYM_2, runtime.callComponentMethod(TINYDB1_SYM, GET_VALUE_SYM, LList.list2("adres", "pusty"), TINYDB_GETVALUE_ARGS), TEXT_SYM);
+    runtime.setAndCoerceProperty$Ex(LABEL1_SYM, TEXT_PROPERTY_SYM, runtime.callComponentMethod(TINYDB1_SYM, GET_VALUE_SYM, LList.list2("adres", "pusty"), TINYDB_GETVALUE_ARGS), TEXT_SYM);
     // The colour is built from the list 255, 64, 129, in that order, through make-color.
     return runtime.setAndCoerceProperty$Ex(NOTIFIER1_SYM, TEXT_COLOR_SYM, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(RED_255_INT, GREEN_64_INT, BLUE_129_INT), SCREEN2_INITIALIZE_ARGS, "make a list")), SCREEN2_INITIALIZE_LIST, "make-color"), NUMBER_SYM);
   }
@@ -806,11 +806,11 @@ public class Screen2 extends Form implements Runnable {
   }
 
   static Object lambda10() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(POWROT_SYM, TEXT_SYM_2, "POWR\u00d3T", TEXT_SYM);
+    return runtime.setAndCoerceProperty$Ex(POWROT_SYM, TEXT_PROPERTY_SYM, "POWR\u00d3T", TEXT_SYM);
   }
 
   static Object lambda9() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(POWROT_SYM, TEXT_SYM_2, "POWR\u00d3T", TEXT_SYM);
+    return runtime.setAndCoerceProperty$Ex(POWROT_SYM, TEXT_PROPERTY_SYM, "POWR\u00d3T", TEXT_SYM);
   }
 
   public Object powrot$Click() throws Throwable {
@@ -821,24 +821,24 @@ public class Screen2 extends Form implements Runnable {
 
   static Object lambda11() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL1_SYM, HAS_MARGINS_SYM, Boolean.FALSE, BOOLEAN_SYM);
-    runtime.setAndCoerceProperty$Ex(LABEL1_SYM, TEXT_SYM_2, "BT address", TEXT_SYM);
+    runtime.setAndCoerceProperty$Ex(LABEL1_SYM, TEXT_PROPERTY_SYM, "BT address", TEXT_SYM);
     runtime.setAndCoerceProperty$Ex(LABEL1_SYM, TEXT_ALIGNMENT_SYM, ONE_INT, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(LABEL1_SYM, TEXT_COLOR_SYM, GREY_COLOR_5, NUMBER_SYM);
   }
 
   static Object lambda12() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL1_SYM, HAS_MARGINS_SYM, Boolean.FALSE, BOOLEAN_SYM);
-    runtime.setAndCoerceProperty$Ex(LABEL1_SYM, TEXT_SYM_2, "BT address", TEXT_SYM);
+    runtime.setAndCoerceProperty$Ex(LABEL1_SYM, TEXT_PROPERTY_SYM, "BT address", TEXT_SYM);
     runtime.setAndCoerceProperty$Ex(LABEL1_SYM, TEXT_ALIGNMENT_SYM, ONE_INT, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(LABEL1_SYM, TEXT_COLOR_SYM, GREY_COLOR_5, NUMBER_SYM);
   }
 
   static Object lambda13() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(ADRES_SYM, TEXT_SYM_2, "Wybierz adres", TEXT_SYM);
+    return runtime.setAndCoerceProperty$Ex(ADRES_SYM, TEXT_PROPERTY_SYM, "Wybierz adres", TEXT_SYM);
   }
 
   static Object lambda14() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(ADRES_SYM, TEXT_SYM_2, "Wybierz adres", TEXT_SYM);
+    return runtime.setAndCoerceProperty$Ex(ADRES_SYM, TEXT_PROPERTY_SYM, "Wybierz adres", TEXT_SYM);
   }
 
   public Object adres$BeforePicking() throws Throwable {
@@ -852,17 +852,17 @@ public class Screen2 extends Form implements Runnable {
     runtime.setThisForm();
     // Stores the selection first and then reads it back into Label1. The default "" applies only
     // if the store did not take effect.
-    runtime.callComponentMethod(TINYDB1_SYM, STORE_VALUE_SYM, LList.list2("adres", runtime.get$Mnproperty.apply2(ADRES_SYM, SELECTION_SYM)), ADRES_BEFORE_PICKING_LOCATION_SELECTION);
-    return runtime.setAndCoerceProperty$Ex(LABEL1_SYM, TEXT_SYM_2, runtime.callComponentMethod(TINYDB1_SYM, GET_VALUE_SYM, LList.list2("adres", ""), ADRES_AFTER_PICKING_LOCATION), TEXT_SYM);
+    runtime.callComponentMethod(TINYDB1_SYM, STORE_VALUE_SYM, LList.list2("adres", runtime.get$Mnproperty.apply2(ADRES_SYM, SELECTION_SYM)), ADRES_AFTER_PICKING_STORE_LOCATION);
+    return runtime.setAndCoerceProperty$Ex(LABEL1_SYM, TEXT_PROPERTY_SYM, runtime.callComponentMethod(TINYDB1_SYM, GET_VALUE_SYM, LList.list2("adres", ""), ADRES_AFTER_PICKING_LOCATION), TEXT_SYM);
   }
 
   static Object lambda15() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(LABEL2_SYM, TEXT_SYM_2, "Wersja pr\u0119dko\u015bciomierza:", TEXT_SYM);
+    runtime.setAndCoerceProperty$Ex(LABEL2_SYM, TEXT_PROPERTY_SYM, "Wersja pr\u0119dko\u015bciomierza:", TEXT_SYM);
     return runtime.setAndCoerceProperty$Ex(LABEL2_SYM, TEXT_COLOR_SYM, GREY_COLOR_4, NUMBER_SYM);
   }
 
   static Object lambda16() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(LABEL2_SYM, TEXT_SYM_2, "Wersja pr\u0119dko\u015bciomierza:", TEXT_SYM);
+    runtime.setAndCoerceProperty$Ex(LABEL2_SYM, TEXT_PROPERTY_SYM, "Wersja pr\u0119dko\u015bciomierza:", TEXT_SYM);
     return runtime.setAndCoerceProperty$Ex(LABEL2_SYM, TEXT_COLOR_SYM, GREY_COLOR_4, NUMBER_SYM);
   }
 
@@ -875,11 +875,11 @@ public class Screen2 extends Form implements Runnable {
   }
 
   static Object lambda19() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(GRAFICZNA_SYM, TEXT_SYM_2, "GRAFICZNA", TEXT_SYM);
+    return runtime.setAndCoerceProperty$Ex(GRAFICZNA_SYM, TEXT_PROPERTY_SYM, "GRAFICZNA", TEXT_SYM);
   }
 
   static Object lambda20() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(GRAFICZNA_SYM, TEXT_SYM_2, "GRAFICZNA", TEXT_SYM);
+    return runtime.setAndCoerceProperty$Ex(GRAFICZNA_SYM, TEXT_PROPERTY_SYM, "GRAFICZNA", TEXT_SYM);
   }
 
   public Object graficzna$Click() throws Throwable {
@@ -893,11 +893,11 @@ public class Screen2 extends Form implements Runnable {
   }
 
   static Object lambda21() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(CYFROWA_SYM, TEXT_SYM_2, "CYFROWA", TEXT_SYM);
+    return runtime.setAndCoerceProperty$Ex(CYFROWA_SYM, TEXT_PROPERTY_SYM, "CYFROWA", TEXT_SYM);
   }
 
   static Object lambda22() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(CYFROWA_SYM, TEXT_SYM_2, "CYFROWA", TEXT_SYM);
+    return runtime.setAndCoerceProperty$Ex(CYFROWA_SYM, TEXT_PROPERTY_SYM, "CYFROWA", TEXT_SYM);
   }
 
   public Object cyfrowa$Click() throws Throwable {
@@ -907,12 +907,12 @@ public class Screen2 extends Form implements Runnable {
   }
 
   static Object lambda23() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(LABEL3_SYM, TEXT_SYM_2, "Aktywacja przycisk\u00f3w do zmiany tryb\u00f3w  wspomagania:", TEXT_SYM);
+    runtime.setAndCoerceProperty$Ex(LABEL3_SYM, TEXT_PROPERTY_SYM, "Aktywacja przycisk\u00f3w do zmiany tryb\u00f3w  wspomagania:", TEXT_SYM);
     return runtime.setAndCoerceProperty$Ex(LABEL3_SYM, TEXT_COLOR_SYM, GREY_COLOR_3, NUMBER_SYM);
   }
 
   static Object lambda24() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(LABEL3_SYM, TEXT_SYM_2, "Aktywacja przycisk\u00f3w do zmiany tryb\u00f3w  wspomagania:", TEXT_SYM);
+    runtime.setAndCoerceProperty$Ex(LABEL3_SYM, TEXT_PROPERTY_SYM, "Aktywacja przycisk\u00f3w do zmiany tryb\u00f3w  wspomagania:", TEXT_SYM);
     return runtime.setAndCoerceProperty$Ex(LABEL3_SYM, TEXT_COLOR_SYM, GREY_COLOR_3, NUMBER_SYM);
   }
 
@@ -925,11 +925,11 @@ public class Screen2 extends Form implements Runnable {
   }
 
   static Object lambda27() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(ASSIST_AKT_SYM, TEXT_SYM_2, "AKTYWNE", TEXT_SYM);
+    return runtime.setAndCoerceProperty$Ex(ASSIST_AKT_SYM, TEXT_PROPERTY_SYM, "AKTYWNE", TEXT_SYM);
   }
 
   static Object lambda28() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(ASSIST_AKT_SYM, TEXT_SYM_2, "AKTYWNE", TEXT_SYM);
+    return runtime.setAndCoerceProperty$Ex(ASSIST_AKT_SYM, TEXT_PROPERTY_SYM, "AKTYWNE", TEXT_SYM);
   }
 
   public Object assist_akt$Click() throws Throwable {
@@ -939,11 +939,11 @@ public class Screen2 extends Form implements Runnable {
   }
 
   static Object lambda29() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(ASSIST_N_AKT_SYM, TEXT_SYM_2, "NIEAKTYWNE", TEXT_SYM);
+    return runtime.setAndCoerceProperty$Ex(ASSIST_N_AKT_SYM, TEXT_PROPERTY_SYM, "NIEAKTYWNE", TEXT_SYM);
   }
 
   static Object lambda30() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(ASSIST_N_AKT_SYM, TEXT_SYM_2, "NIEAKTYWNE", TEXT_SYM);
+    return runtime.setAndCoerceProperty$Ex(ASSIST_N_AKT_SYM, TEXT_PROPERTY_SYM, "NIEAKTYWNE", TEXT_SYM);
   }
 
   public Object assist_N_akt$Click() throws Throwable {
@@ -953,14 +953,14 @@ public class Screen2 extends Form implements Runnable {
   }
 
   static Object lambda31() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(LABEL4_SYM, TEXT_SYM_2, "Aktywacja dodatkowych p\u00f3l z danymi.", TEXT_SYM);
+    runtime.setAndCoerceProperty$Ex(LABEL4_SYM, TEXT_PROPERTY_SYM, "Aktywacja dodatkowych p\u00f3l z danymi.", TEXT_SYM);
     runtime.setAndCoerceProperty$Ex(LABEL4_SYM, TEXT_ALIGNMENT_SYM, ONE_INT, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(LABEL4_SYM, TEXT_COLOR_SYM, GREY_COLOR_2, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(LABEL4_SYM, WIDTH_SYM, MINUS_TWO_INT, NUMBER_SYM);
   }
 
   static Object lambda32() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(LABEL4_SYM, TEXT_SYM_2, "Aktywacja dodatkowych p\u00f3l z danymi.", TEXT_SYM);
+    runtime.setAndCoerceProperty$Ex(LABEL4_SYM, TEXT_PROPERTY_SYM, "Aktywacja dodatkowych p\u00f3l z danymi.", TEXT_SYM);
     runtime.setAndCoerceProperty$Ex(LABEL4_SYM, TEXT_ALIGNMENT_SYM, ONE_INT, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(LABEL4_SYM, TEXT_COLOR_SYM, GREY_COLOR_2, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(LABEL4_SYM, WIDTH_SYM, MINUS_TWO_INT, NUMBER_SYM);
@@ -975,11 +975,11 @@ public class Screen2 extends Form implements Runnable {
   }
 
   static Object lambda35() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(EXT_AKT_SYM, TEXT_SYM_2, "AKTYWNE", TEXT_SYM);
+    return runtime.setAndCoerceProperty$Ex(EXT_AKT_SYM, TEXT_PROPERTY_SYM, "AKTYWNE", TEXT_SYM);
   }
 
   static Object lambda36() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(EXT_AKT_SYM, TEXT_SYM_2, "AKTYWNE", TEXT_SYM);
+    return runtime.setAndCoerceProperty$Ex(EXT_AKT_SYM, TEXT_PROPERTY_SYM, "AKTYWNE", TEXT_SYM);
   }
 
   public Object ext_akt$Click() throws Throwable {
@@ -989,11 +989,11 @@ public class Screen2 extends Form implements Runnable {
   }
 
   static Object lambda37() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(EXT_N_AKT_SYM, TEXT_SYM_2, "NIEAKTYWNE", TEXT_SYM);
+    return runtime.setAndCoerceProperty$Ex(EXT_N_AKT_SYM, TEXT_PROPERTY_SYM, "NIEAKTYWNE", TEXT_SYM);
   }
 
   static Object lambda38() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(EXT_N_AKT_SYM, TEXT_SYM_2, "NIEAKTYWNE", TEXT_SYM);
+    return runtime.setAndCoerceProperty$Ex(EXT_N_AKT_SYM, TEXT_PROPERTY_SYM, "NIEAKTYWNE", TEXT_SYM);
   }
 
   public Object ext_N_akt$Click() throws Throwable {
@@ -1008,7 +1008,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(TEXTBOX1_SYM, HEIGHT_SYM, MINUS_TWO_INT, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(TEXTBOX1_SYM, HINT_SYM, "Hint for TextBox1", TEXT_SYM);
     runtime.setAndCoerceProperty$Ex(TEXTBOX1_SYM, MULTILINE_SYM, Boolean.TRUE, BOOLEAN_SYM);
-    runtime.setAndCoerceProperty$Ex(TEXTBOX1_SYM, TEXT_SYM_2, "Komputer pok\u0142adowy MPe musi by\u0107 sparowany ze smartfonem, zanim b\u0119dzie mo\u017cna wybra\u0107 go na li\u015bcie adres\u00f3w. Podczas parowania z poziomu telefonu u\u017cyj kodu \"1234\".", TEXT_SYM);
+    runtime.setAndCoerceProperty$Ex(TEXTBOX1_SYM, TEXT_PROPERTY_SYM, "Komputer pok\u0142adowy MPe musi by\u0107 sparowany ze smartfonem, zanim b\u0119dzie mo\u017cna wybra\u0107 go na li\u015bcie adres\u00f3w. Podczas parowania z poziomu telefonu u\u017cyj kodu \"1234\".", TEXT_SYM);
     runtime.setAndCoerceProperty$Ex(TEXTBOX1_SYM, TEXT_ALIGNMENT_SYM, ONE_INT, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(TEXTBOX1_SYM, TEXT_COLOR_SYM, TEXTBOX1_TEXT_COLOR, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(TEXTBOX1_SYM, WIDTH_SYM, MINUS_TWO_INT, NUMBER_SYM);
@@ -1020,7 +1020,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(TEXTBOX1_SYM, HEIGHT_SYM, MINUS_TWO_INT, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(TEXTBOX1_SYM, HINT_SYM, "Hint for TextBox1", TEXT_SYM);
     runtime.setAndCoerceProperty$Ex(TEXTBOX1_SYM, MULTILINE_SYM, Boolean.TRUE, BOOLEAN_SYM);
-    runtime.setAndCoerceProperty$Ex(TEXTBOX1_SYM, TEXT_SYM_2, "Komputer pok\u0142adowy MPe musi by\u0107 sparowany ze smartfonem, zanim b\u0119dzie mo\u017cna wybra\u0107 go na li\u015bcie adres\u00f3w. Podczas parowania z poziomu telefonu u\u017cyj kodu \"1234\".", TEXT_SYM);
+    runtime.setAndCoerceProperty$Ex(TEXTBOX1_SYM, TEXT_PROPERTY_SYM, "Komputer pok\u0142adowy MPe musi by\u0107 sparowany ze smartfonem, zanim b\u0119dzie mo\u017cna wybra\u0107 go na li\u015bcie adres\u00f3w. Podczas parowania z poziomu telefonu u\u017cyj kodu \"1234\".", TEXT_SYM);
     runtime.setAndCoerceProperty$Ex(TEXTBOX1_SYM, TEXT_ALIGNMENT_SYM, ONE_INT, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(TEXTBOX1_SYM, TEXT_COLOR_SYM, TEXTBOX1_TEXT_COLOR, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(TEXTBOX1_SYM, WIDTH_SYM, MINUS_TWO_INT, NUMBER_SYM);

@@ -441,7 +441,7 @@ public class Screen2 extends Form implements Runnable {
       SCREEN2_INITIALIZE_SYM = (SimpleSymbol) new SimpleSymbol("Screen2$Initialize").readResolve();
       SCREEN2_INITIALIZE_LIST = PairWithPosition.make(LIST_SYM, LList.Empty, "/tmp/1602696004460_0.6981989632568392-0/youngandroidproject/../src/valvadex/ai_sampleuser/MPeV6_BT/Screen2.yail", 110938);
       SCREEN2_INITIALIZE_ARGS = PairWithPosition.make(ANY_SYM, PairWithPosition.make(ANY_SYM, PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1602696004460_0.6981989632568392-0/youngandroidproject/../src/valvadex/ai_sampleuser/MPeV6_BT/Screen2.yail", 110915), "/tmp/1602696004460_0.6981989632568392-0/youngandroidproject/../src/valvadex/ai_sampleuser/MPeV6_BT/Screen2.yail", 110911), "/tmp/1602696004460_0.6981989632568392-0/youngandroidproject/../src/valvadex/ai_sampleuser/MPeV6_BT/Screen2.yail", 110906);
-      BLUE_129_INT = IntNum.make((long) 129);
+      BLUE_129_INT = IntNum.make(129);
       GREEN_64_INT = IntNum.make(64);
       RED_255_INT = IntNum.make(255);
       TEXT_COLOR_SYM = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
@@ -1053,16 +1053,7 @@ public class Screen2 extends Form implements Runnable {
   public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
     // Returns the supplied default when the environment is null or the symbol is unbound. A name
     // bound to null returns null, not the default.
-    boolean z;
-    if (this.form$Mnenvironment == null) {
-      z = true;
-    } else {
-      z = false;
-    }
-    // i is 1 when the environment exists and 2 when it is null, so the low bit selects the
-    // non-null case. isBound is only called on a non-null environment.
-    int i = (z ? 1 : 0) + 1;
-    boolean z2 = (1 & i) != 0;
+    boolean z2 = this.form$Mnenvironment != null;
     if (z2) {
       z2 = this.form$Mnenvironment.isBound(symbol);
     }
@@ -1130,13 +1121,12 @@ public class Screen2 extends Form implements Runnable {
   public boolean dispatchEvent(Component component, String str, String str2, Object[] objArr) {
     boolean z = true;
     Symbol obj = misc.string$To$Symbol(str);
-    Symbol symbol = obj;
     // A component name that is not bound in this form unregisters the delegation, so later events
     // of that name skip this form.
     if (isBoundInFormEnvironment(obj)) {
       // Identity comparison: an event from a different object that happens to have the same name
       // is ignored and reported as unhandled.
-      if (lookupInFormEnvironment(symbol) == component) {
+      if (lookupInFormEnvironment(obj) == component) {
         Object lookupHandler = lookupHandler(str, str2);
         try {
           // Event arguments are passed as a Scheme list in the order the component supplied them.
@@ -1282,7 +1272,6 @@ public class Screen2 extends Form implements Runnable {
           }
           Object componentInfo = createPair.getCar();
           Object component$Mnname = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object component$Mntype = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1338,7 +1327,6 @@ public class Screen2 extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, descriptors);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object init$Mnthunk = lists.cadddr.apply1(componentInfo);
           if (init$Mnthunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1355,7 +1343,6 @@ public class Screen2 extends Form implements Runnable {
           }
           Object componentInfo = initializePair.getCar();
           Object component$Mnname = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
       } catch (YailRuntimeError ex) {

@@ -1041,138 +1041,138 @@ public class Screen2 extends Form implements Runnable {
     super.onCreate(bundle);
   }
 
-  public void androidLogForm(Object obj) {
+  public void androidLogForm(Object message) {
   }
 
-  public void addToFormEnvironment(Symbol symbol, Object obj) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, obj));
-    this.form$Mnenvironment.put(symbol, obj);
+  public void addToFormEnvironment(Symbol symbol, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value));
+    this.form$Mnenvironment.put(symbol, value);
   }
 
   // Falls back to the default when the environment is missing or the name is unbound.
-  public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
     // Returns the supplied default when the environment is null or the symbol is unbound. A name
     // bound to null returns null, not the default.
-    boolean z2 = this.form$Mnenvironment != null;
-    if (z2) {
-      z2 = this.form$Mnenvironment.isBound(symbol);
+    boolean bound = this.form$Mnenvironment != null;
+    if (bound) {
+      bound = this.form$Mnenvironment.isBound(symbol);
     }
-    if (z2) {
+    if (bound) {
       return this.form$Mnenvironment.get(symbol);
     }
-    return obj;
+    return defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol symbol) {
     return this.form$Mnenvironment.isBound(symbol);
   }
 
-  public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, obj));
-    this.global$Mnvar$Mnenvironment.put(symbol, obj);
+  public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value));
+    this.global$Mnvar$Mnenvironment.put(symbol, value);
   }
 
-  public void addToEvents(Object obj, Object obj2) {
+  public void addToEvents(Object componentName, Object eventName) {
     // Prepends, so the list is newest first. $define reverses lists where order matters.
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(obj, obj2), this.events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
-  public void addToComponents(Object obj, Object obj2, Object obj3, Object obj4) {
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
     // Each entry is (container, class name, component name, property thunk or Boolean.FALSE).
     // $define reads the entry positionally with car through cadddr.
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(obj, obj2, obj3, obj4), this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
-  public void addToGlobalVars(Object obj, Object obj2) {
+  public void addToGlobalVars(Object name, Object valueThunk) {
     // Each entry is (name, value thunk). The thunk is applied once in $define, and its result is
     // stored.
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(obj, obj2), this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, valueThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
-  public void addToFormDoAfterCreation(Object obj) {
+  public void addToFormDoAfterCreation(Object promise) {
     // Entries are Promises, forced once in $define in the order they were added.
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(obj, this.form$Mndo$Mnafter$Mncreation);
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(promise, this.form$Mndo$Mnafter$Mncreation);
   }
 
-  public void sendError(Object obj) {
+  public void sendError(Object error) {
     String str;
     // A null error becomes a null string instead of throwing.
-    if (obj == null) {
+    if (error == null) {
       str = null;
     } else {
-      str = obj.toString();
+      str = error.toString();
     }
     RetValManager.sendError(str);
   }
 
-  public void processException(Object obj) {
+  public void processException(Object ex) {
     try {
       // Calls getMessage on the throwable. A null message is passed to the alert as null.
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, GET_MESSAGE_SYM));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYM));
       // Only YailRuntimeError supplies its own error type; anything else is titled "Runtime
       // Error".
-      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), obj instanceof YailRuntimeError ? ((YailRuntimeError) obj).getErrorType() : "Runtime Error", "End Application");
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable th) {
       throw rethrow$(th);
     }
   }
 
   @Override
-  public boolean dispatchEvent(Component component, String str, String str2, Object[] objArr) {
-    boolean z = true;
-    Symbol obj = misc.string$To$Symbol(str);
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+    boolean handled = true;
+    Symbol componentSymbol = misc.string$To$Symbol(componentName);
     // A component name that is not bound in this form unregisters the delegation, so later events
     // of that name skip this form.
-    if (isBoundInFormEnvironment(obj)) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // Identity comparison: an event from a different object that happens to have the same name
       // is ignored and reported as unhandled.
-      if (lookupInFormEnvironment(obj) == component) {
-        Object lookupHandler = lookupHandler(str, str2);
+      if (lookupInFormEnvironment(componentSymbol) == component) {
+        Object lookupHandler = lookupHandler(componentName, eventName);
         try {
           // Event arguments are passed as a Scheme list in the order the component supplied them.
-          Scheme.apply.apply2(lookupHandler, LList.makeList(objArr, 0));
+          Scheme.apply.apply2(lookupHandler, LList.makeList(args, 0));
         } catch (PermissionException e) {
           e.printStackTrace();
           // Only a PermissionNeeded event raised by the form itself is shown as an error. Any
           // other denial goes to PermissionDenied, naming the component and event.
           boolean z2 = this == component;
           if (z2) {
-            z2 = IsEqual.apply(str2, "PermissionNeeded");
+            z2 = IsEqual.apply(eventName, "PermissionNeeded");
           }
           if (z2) {
             processException(e);
           } else {
-            PermissionDenied(component, str2, e.getPermissionNeeded());
+            PermissionDenied(component, eventName, e.getPermissionNeeded());
           }
           // Returning false tells the caller the event was not handled, including when the handler
           // threw.
-          z = false;
+          handled = false;
         } catch (Throwable th) {
           androidLogForm(th.getMessage());
           th.printStackTrace();
           processException(th);
-          z = false;
+          handled = false;
         }
       } else {
-        z = false;
+        handled = false;
       }
     } else {
-      EventDispatcher.unregisterEventForDelegation(this, str, str2);
-      z = false;
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+      handled = false;
     }
-    return z;
+    return handled;
   }
 
   @Override
-  public void dispatchGenericEvent(Component component, String str, boolean z, Object[] objArr) {
+  public void dispatchGenericEvent(Component component, String eventName, boolean handled, Object[] args) {
     Object obj;
     // The generic handler name is built as any$<simple class name>$<event>; for a Button click
     // this gives any$Button$Click.
-    Symbol obj2 = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", str));
+    Symbol obj2 = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
     Object lookupInFormEnvironment = lookupInFormEnvironment(obj2);
     // An unbound generic handler looks up as Boolean.FALSE and is skipped silently.
     if (lookupInFormEnvironment != Boolean.FALSE) {
-      if (z) {
+      if (handled) {
         obj = Boolean.TRUE;
       } else {
         obj = Boolean.FALSE;
@@ -1180,17 +1180,17 @@ public class Screen2 extends Form implements Runnable {
       try {
         // Generic handlers receive the component first, then the boolean flag, then the event
         // arguments.
-        Scheme.apply.apply2(lookupInFormEnvironment, lists.cons(component, lists.cons(obj, LList.makeList(objArr, 0))));
+        Scheme.apply.apply2(lookupInFormEnvironment, lists.cons(component, lists.cons(obj, LList.makeList(args, 0))));
       } catch (PermissionException e) {
         e.printStackTrace();
         boolean z3 = this == component;
         if (z3) {
-          z3 = IsEqual.apply(str, "PermissionNeeded");
+          z3 = IsEqual.apply(eventName, "PermissionNeeded");
         }
         if (z3) {
           processException(e);
         } else {
-          PermissionDenied(component, str, e.getPermissionNeeded());
+          PermissionDenied(component, eventName, e.getPermissionNeeded());
         }
       } catch (Throwable th) {
         androidLogForm(th.getMessage());
@@ -1200,15 +1200,15 @@ public class Screen2 extends Form implements Runnable {
     }
   }
 
-  public Object lookupHandler(Object obj, Object obj2) {
+  public Object lookupHandler(Object componentName, Object eventName) {
     String str;
-    if (obj == null) {
+    if (componentName == null) {
       str = null;
     } else {
-      str = obj.toString();
+      str = componentName.toString();
     }
     // A null component or event name is passed on as null to makeFullEventName.
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(str, obj2 == null ? null : obj2.toString())));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(str, eventName == null ? null : eventName.toString())));
   }
 
   // Creates the components, global variables and event registrations collected by run().
@@ -1357,8 +1357,8 @@ public class Screen2 extends Form implements Runnable {
    * Joins the names of the given symbols in argument order into one symbol; (a, bc) gives abc. Any
    * argument that is not a Symbol throws WrongType.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] objArr) throws Throwable {
-    LList symbols = LList.makeList(objArr, 0);
+  public static SimpleSymbol lambda1symbolAppend$V(Object[] args) throws Throwable {
+    LList symbols = LList.makeList(args, 0);
     Procedure apply = Scheme.apply;
     ModuleMethod moduleMethod = strings.string$Mnappend;
     LList list = LList.Empty;
